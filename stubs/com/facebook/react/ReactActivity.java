@@ -1,0 +1,19 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+    public ReactActivityDelegate delegate;
+
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+    protected abstract String getMainComponentName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        delegate = createReactActivityDelegate();
+    }
+}
